@@ -8,9 +8,11 @@ public class ASTPolygon extends SimpleNode {
   }
   int numOfNodes  = jjtGetNumChildren();
   public void generate() {
-	  // Emits one segment from (child 0, child 1) to (child 2, child 3); later children are not
-	  // read.
-	  System.out.println("<line x1=\"" + (((ASTInt) jjtGetChild(0)).val)+ "\" y1=\"" + (((ASTInt) jjtGetChild(1)).val) + "\" x2=\"" + (((ASTInt) jjtGetChild(2)).val)+ "\" y2=\"" + (((ASTInt) jjtGetChild(3)).val) +"\" stroke=\"black\" stroke-width=\"1\"/>");
+	  numOfNodes = jjtGetNumChildren();
+	  // Emits one segment from each point (child i, child i+1) to the next, and a last one from the
+	  // final point back to the first.
+	  for (int i = 0; i < numOfNodes; i += 2)
+	  System.out.println("<line x1=\"" + (((ASTInt) jjtGetChild(i)).val)+ "\" y1=\"" + (((ASTInt) jjtGetChild(i + 1)).val) + "\" x2=\"" + (((ASTInt) jjtGetChild((i + 2) % numOfNodes)).val)+ "\" y2=\"" + (((ASTInt) jjtGetChild((i + 3) % numOfNodes)).val) +"\" stroke=\"black\" stroke-width=\"1\"/>");
 	  
   }
 }

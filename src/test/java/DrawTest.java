@@ -69,7 +69,7 @@ public class DrawTest {
 
   @Test
   public void polygon() throws Exception {
-    assertEquals(edge(0, 0, 10, 0), draw("polygon 0 0 10 0 10 10 0 10"));
+    assertEquals(edge(0, 0, 10, 0) + edge(10, 0, 10, 10) + edge(10, 10, 0, 10) + edge(0, 10, 0, 0), draw("polygon 0 0 10 0 10 10 0 10"));
   }
 
   @Test(expected = ParseException.class)
