@@ -6,9 +6,8 @@ public class ASTPolygon extends SimpleNode {
   public ASTPolygon(drawphase1 ldrawphase, int id) {
     super(ldrawphase, id);
   }
-  int numOfNodes  = jjtGetNumChildren();
   public void generate() {
-	  numOfNodes = jjtGetNumChildren();
+	  int numOfNodes = jjtGetNumChildren();
 	  // Emits one segment from each point (child i, child i+1) to the next, and a last one from the
 	  // final point back to the first.
 	  for (int i = 0; i < numOfNodes; i += 2)
